@@ -1,0 +1,51 @@
+package com.zenroro.anniversary.ui.bean;
+
+/**
+ * The user's profile.
+ */
+public class UserBean {
+    public int code;
+    public String msg;
+    public int httpStatus;
+    public DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public int getHttpStatus() {
+        return httpStatus;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        public int userId;
+        public String userPic;
+        public String loveStatus;
+        public String nickName;
+
+        public int getUserId() {
+            return userId;
+        }
+
+        public String getUserPic() {
+            return userPic;
+        }
+
+        public String getLoveStatus() {
+            return loveStatus;
+        }
+
+        public String getNickName() {
+            return nickName;
+        }
+
+    }
+}
