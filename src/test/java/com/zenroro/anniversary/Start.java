@@ -23,8 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The start: launches the app the way the launcher does under Robolectric, saves a picture of the
- * window to target/screens/ and prints the texts it shows. Run it with `mvn test -Dtest=Start`.
+ * The start: brings up the back-end replacement on loopback, launches the app the way the launcher
+ * does under Robolectric, saves a picture of the window to target/screens/ and prints the texts it
+ * shows. Run it with `mvn test -Dtest=Start`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +33,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        Backend.start();
         show(launch(), "start");
     }
 

@@ -1,0 +1,12 @@
+package com.zenroro.anniversary.model;
+
+import com.google.gson.JsonObject;
+import com.zenroro.anniversary.ui.bean.DefaultBean;
+
+import io.reactivex.observers.DisposableObserver;
+
+public class SettingModel {
+    public void upload(JsonObject jsonObject, DisposableObserver<DefaultBean> observer) {
+        RetrofitManager.subscribe(RetrofitManager.api().upload(jsonObject), observer);
+    }
+}
