@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the AdKlein ad SDK, which no reachable registry serves: the types the project's
+ * Huawei adapter and screens use. Banner and native-express requests go to the project's Huawei
+ * adapter (com.welvovio.adklein.hw.adapter) over the HMS ads stand-in.
+ */
+package com.welvovio.adklein.ad;
+
+import java.util.List;
+
+public interface AdKleinNativeAdListener {
+    void onAdLoaded(List<AdKleinNativeAdData> list);
+
+    void onAdClicked();
+
+    void onAdShow();
+
+    void onAdClose(AdKleinNativeAdData data);
+
+    void onError(AdKleinError error);
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the HUAWEI Ads SDK (HMS ads), which no reachable registry serves: a plain ad service
+ * that serves one plain test ad per request and reports through the listeners the adapter sets.
+ */
+package com.huawei.hms.ads;
+
+public class AdParam {
+    public static class Builder {
+        public AdParam build() {
+            return new AdParam();
+        }
+    }
+}
