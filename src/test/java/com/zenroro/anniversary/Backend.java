@@ -2,8 +2,21 @@ package com.zenroro.anniversary;
 
 import backend.BackendServer;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.zenroro.anniversary.utils.SharepreferenceUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -30,6 +43,48 @@ public class Backend {
                 throw new RuntimeException(e);
             }
         }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Posts JSON to the replacement and answers its reply. */
+    public static String post(BackendServer server, String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** A user with a profile and the identity, logged in on this device as the app stores it. */
+    public static int user(BackendServer server, String phone, String loveStatus) throws Exception {
+        post(server, "/api/user/sendCode", "{phone:'" + phone + "'}");
+        String login = post(server, "/api/user/login", "{phone:'" + phone + "',code:'" + server.sentCode(phone) + "'}");
+        int userId = Integer.parseInt(login.replaceAll(".*\"userId\":(\\d+).*", "$1"));
+        post(server, "/api/user/insertInfo", "{userId:" + userId + ",nickName:'小明',sex:'男',birthday:'19900606',calendarType:'0'}");
+        post(server, "/api/user/updateLoveStatus", "{userId:" + userId + ",loveStatus:'" + loveStatus + "'}");
+        Context context = RuntimeEnvironment.getApplication();
+        SharepreferenceUtils.putInt(context, "userId", userId);
+        SharepreferenceUtils.putInfo(context, "Love_Status", loveStatus);
+        SharepreferenceUtils.putInfo(context, "userName", "小明");
+        SharepreferenceUtils.putInfo1(context, "first", "1");
+        return userId;
+    }
+
+    /** Brings up the activity that the given one started last, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) throws Exception {
+        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Clicks a view and lets the main looper run, as a tap does (ButterKnife re-arms its clicks there). */
+    public static void click(android.view.View view) {
+        view.performClick();
         ShadowLooper.idleMainLooper();
     }
 }

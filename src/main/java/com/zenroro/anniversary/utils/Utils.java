@@ -1,11 +1,17 @@
 package com.zenroro.anniversary.utils;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Base64;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -90,5 +96,24 @@ public class Utils {
             e.printStackTrace();
         }
         return "";
+    }
+
+    /** Asks the system for a picture, for an avatar. */
+    public static Intent pickImageIntent() {
+        return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+    }
+
+    /** The bytes behind a picked picture, as Base64 for an upload; "" when it can't be read. */
+    public static String readBase64(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+        } catch (IOException | RuntimeException e) {
+            return "";
+        }
     }
 }

@@ -229,7 +229,7 @@ public class AddEditAnniversaryActivity extends BaseActivity<AnniversaryPresente
         switch (v.getId()) {
             case R.id.bg:
                 // Request code 1000 must match the check in onActivityResult.
-                startActivityForResult(new Intent(context, ChooseBgActivity.class).putExtra("type",dataBean),1000);
+                startActivityForResult(new Intent(context, ChooseBgActivity.class).putExtra("bean",dataBean),1000);
                 break;
             case R.id.back:
                 finish();

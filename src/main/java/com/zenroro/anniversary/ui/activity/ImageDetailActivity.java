@@ -75,9 +75,9 @@ public class ImageDetailActivity extends BaseActivity {
         } else {
             setBg("1");
         }
-        // Ads load only when the "adSdk" preference is true. Otherwise container stays as laid
-        // out.
-        if (SharepreferenceUtils.getBoolean("adSdk", context)){
+        // Ads load only when the "ad_button" preference (MyFragment's ad switch) is true.
+        // Otherwise container stays as laid out.
+        if (SharepreferenceUtils.getBoolean("ad_button", context)){
             getAdInfor();
         }
     }

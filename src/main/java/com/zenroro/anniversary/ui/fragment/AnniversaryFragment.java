@@ -182,15 +182,15 @@ public class AnniversaryFragment extends BaseFragment<AnniversaryPresenter> impl
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         MemorialBean.DataBean.DayListDtosBean dayListDtosBean = (MemorialBean.DataBean.DayListDtosBean) adapter.getData().get(position);
                         switch (view.getId()) {
-                            case R.id.iv_add:
+                            case R.id.et1:
                                 // Add/edit and image detail share request code 1000, so either
                                 // returning RESULT_OK triggers a reload.
                                 startActivityForResult(new Intent(context, AddEditAnniversaryActivity.class).putExtra("bean", dayListDtosBean), 1000);
                                 break;
-                            case R.id.iv_camera:
+                            case R.id.tv_edit:
                                 startActivityForResult(new Intent(context, ImageDetailActivity.class).putExtra("bean", dayListDtosBean), 1000);
                                 break;
-                            case R.id.iv_delete:
+                            case R.id.tv_delete:
                                 // One JsonObject is reused across deletes; addProperty replaces
                                 // the id and userId left from the previous delete.
                                 if (json == null) {

@@ -90,7 +90,7 @@ public class FirstFragment extends BaseFragment<FirstPresenter> implements First
 
     @OnClick(R.id.iv_add)
     public void onViewClicked() {
-        // Passes null as the item, unlike the edit and camera cases, which pass the tapped entry.
+        // Passes null as the item, unlike the row cases, which pass the tapped entry.
         DialogUtil.addEditFirstDialog(context, userId, null, mPresenter);
     }
 
@@ -130,7 +130,7 @@ public class FirstFragment extends BaseFragment<FirstPresenter> implements First
                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                         FirstInfoBean.DataBean dataBean = (FirstInfoBean.DataBean) adapter.getData().get(position);
                         switch (view.getId()) {
-                            case R.id.iv_delete:
+                            case R.id.tv_delete:
                                 // Reused across deletes; addProperty overwrites id and userId each
                                 // time.
                                 if (json == null) {
@@ -140,11 +140,11 @@ public class FirstFragment extends BaseFragment<FirstPresenter> implements First
                                 json.addProperty("userId", userId);
                                 mPresenter.deleteFirst(json);
                                 break;
-                            // Edit and camera open the same dialog with the tapped entry.
-                            case R.id.iv_edit:
+                            // The card and the hint open the same dialog with the tapped entry.
+                            case R.id.ll_content:
                                 DialogUtil.addEditFirstDialog(context, userId, dataBean, mPresenter);
                                 break;
-                            case R.id.iv_camera:
+                            case R.id.tv_hint:
                                 DialogUtil.addEditFirstDialog(context, userId, dataBean, mPresenter);
                                 break;
                         }

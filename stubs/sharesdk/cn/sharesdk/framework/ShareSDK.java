@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the ShareSDK share service, which no reachable registry serves: a plain share
+ * service that checks what a share needs and answers the listener on the main thread.
+ */
+package cn.sharesdk.framework;
+
+public class ShareSDK {
+    public static Platform getPlatform(String name) {
+        return new Platform(name);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the ShareSDK share service, which no reachable registry serves: a plain share
+ * service that checks what a share needs and answers the listener on the main thread.
+ */
+package cn.sharesdk.wechat.friends;
+
+public class Wechat {
+    public static final String NAME = "Wechat";
+}
