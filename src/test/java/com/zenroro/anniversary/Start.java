@@ -73,6 +73,12 @@ public class Start {
         return texts;
     }
 
+    public static List<String> collectTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
     public static void collect(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;

@@ -308,7 +308,7 @@ public class AddEditAnniversaryActivity extends BaseActivity<AnniversaryPresente
             EventBus.getDefault().post(new MessageEvent(3));
             Intent intent=new Intent();
             dataBean.setBackground(background);
-            dataBean.setCalendarType("0");
+            dataBean.setCalendarType(calendarType);
             dataBean.setMemorialDayName(etTitle.getText().toString().trim());
             dataBean.setDateTime(tvDate.getText().toString());
             intent.putExtra("bean",dataBean);
