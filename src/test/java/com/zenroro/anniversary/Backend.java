@@ -25,6 +25,10 @@ import java.util.function.BooleanSupplier;
  */
 public class Backend {
     public static BackendServer start() throws Exception {
+        // Screens of earlier tests stay registered on the default EventBus; each test starts a new one.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         BackendServer server = new BackendServer().start(0);
         System.setProperty("anniversary.server", "http://127.0.0.1:" + server.port() + "/");
         return server;
