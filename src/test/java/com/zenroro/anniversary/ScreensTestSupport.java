@@ -18,10 +18,11 @@ public class ScreensTestSupport {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Lays the view out tall enough for all its rows (after the window's own pending passes). */
     public static void layout(View view) {
+        idle();
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 1080, view.getMeasuredHeight());
-        idle();
     }
 }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import com.google.gson.JsonObject;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -103,7 +105,15 @@ public class Utils {
         return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
     }
 
-    /** The bytes behind a picked picture, as Base64 for an upload; "" when it can't be read. */
+    /** The upload body for a picked picture: the user and the picture's bytes as Base64. */
+    public static JsonObject pictureUpload(Context context, Uri uri) {
+        JsonObject json = new JsonObject();
+        json.addProperty("userId", SharepreferenceUtils.getInt("userId", context));
+        json.addProperty("file", readBase64(context, uri));
+        return json;
+    }
+
+    /** The bytes behind a picked picture, as Base64; "" when it can't be read. */
     public static String readBase64(Context context, Uri uri) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();

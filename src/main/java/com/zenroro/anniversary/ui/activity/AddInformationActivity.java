@@ -78,10 +78,7 @@ public class AddInformationActivity extends BaseActivity<InsertInfoPresenter> im
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null) {
-            JsonObject json = new JsonObject();
-            json.addProperty("userId", SharepreferenceUtils.getInt("userId", context));
-            json.addProperty("file", Utils.readBase64(context, data.getData()));
-            mPresenter.upload(json);
+            mPresenter.upload(Utils.pictureUpload(context, data.getData()));
         }
     }
 

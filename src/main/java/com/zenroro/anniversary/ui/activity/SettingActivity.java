@@ -71,10 +71,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null) {
-            JsonObject json = new JsonObject();
-            json.addProperty("userId", SharepreferenceUtils.getInt("userId", context));
-            json.addProperty("file", Utils.readBase64(context, data.getData()));
-            mPresenter.upload(json);
+            mPresenter.upload(Utils.pictureUpload(context, data.getData()));
         }
     }
 

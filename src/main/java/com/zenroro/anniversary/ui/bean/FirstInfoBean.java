@@ -5,23 +5,8 @@ import java.util.List;
 /**
  * The list of firsts; a first without a time has an empty firstTime.
  */
-public class FirstInfoBean {
-    public int code;
-    public String msg;
-    public int httpStatus;
+public class FirstInfoBean extends BaseBean {
     public List<DataBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public int getHttpStatus() {
-        return httpStatus;
-    }
 
     public List<DataBean> getData() {
         return data;

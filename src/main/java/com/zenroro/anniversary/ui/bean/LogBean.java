@@ -5,23 +5,8 @@ import java.util.List;
 /**
  * The logs of one day; a day without logs gives one row with id 0, no hour and a remark.
  */
-public class LogBean {
-    public int code;
-    public String msg;
-    public int httpStatus;
+public class LogBean extends BaseBean {
     public List<DataBean> data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public int getHttpStatus() {
-        return httpStatus;
-    }
 
     public List<DataBean> getData() {
         return data;

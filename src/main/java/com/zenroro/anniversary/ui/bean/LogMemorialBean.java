@@ -6,23 +6,8 @@ import java.util.List;
  * A month's marks for the journal: memorial days (yyyy.MM.dd) with their names, and the days
  * that have logs.
  */
-public class LogMemorialBean {
-    public int code;
-    public String msg;
-    public int httpStatus;
+public class LogMemorialBean extends BaseBean {
     public DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public int getHttpStatus() {
-        return httpStatus;
-    }
 
     public DataBean getData() {
         return data;

@@ -3,23 +3,8 @@ package com.zenroro.anniversary.ui.bean;
 /**
  * Login answer: the user id, and the nickname and love status, empty while not yet set.
  */
-public class LoginBean {
-    public int code;
-    public String msg;
-    public int httpStatus;
+public class LoginBean extends BaseBean {
     public DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public int getHttpStatus() {
-        return httpStatus;
-    }
 
     public DataBean getData() {
         return data;

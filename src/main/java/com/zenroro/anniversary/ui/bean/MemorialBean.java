@@ -7,23 +7,8 @@ import java.util.List;
  * The memorial list: the summary (start day, days since it, its name) and each day. A day travels
  * in intents, so it is Serializable.
  */
-public class MemorialBean {
-    public int code;
-    public String msg;
-    public int httpStatus;
+public class MemorialBean extends BaseBean {
     public DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public int getHttpStatus() {
-        return httpStatus;
-    }
 
     public DataBean getData() {
         return data;

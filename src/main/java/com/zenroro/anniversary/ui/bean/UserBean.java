@@ -3,23 +3,8 @@ package com.zenroro.anniversary.ui.bean;
 /**
  * The user's profile.
  */
-public class UserBean {
-    public int code;
-    public String msg;
-    public int httpStatus;
+public class UserBean extends BaseBean {
     public DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public int getHttpStatus() {
-        return httpStatus;
-    }
 
     public DataBean getData() {
         return data;
