@@ -67,6 +67,16 @@ public class ScreensTest {
     }
 
     @Test
+    public void everyLayoutInflates() throws Exception {
+        Activity host = Robolectric.buildActivity(ChooseBgActivity.class).setup().get();
+        for (String file : new java.io.File("src/main/res/layout").list()) {
+            String name = file.replace(".xml", "");
+            int id = R.layout.class.getField(name).getInt(null);
+            assertTrue(name, android.view.LayoutInflater.from(host).inflate(id, null) != null);
+        }
+    }
+
+    @Test
     public void aboutShowsTheVersion() {
         AboutActivity about = open(AboutActivity.class, new Intent(context, AboutActivity.class));
         assertEquals("版本号：1.0", about.tvVersion.getText().toString());
