@@ -59,7 +59,7 @@ public class AdKleinBannerAd implements IAggrLoadListener, IAggrBannerListener {
 
     @Override
     public void _onAdNotLoaded(String platform, String adType, String errorCode) {
-        listener.onError(new AdKleinError(Integer.parseInt(errorCode), platform + " " + adType + " load error " + errorCode));
+        listener.onError(AdKleinError.loadError(platform, adType, errorCode));
     }
 
     @Override

@@ -17,6 +17,11 @@ public class AdKleinError {
         this.errorMsg = errorMsg;
     }
 
+    /** The error for an adapter's failed load, carrying the platform's own code. */
+    public static AdKleinError loadError(String platform, String adType, String errorCode) {
+        return new AdKleinError(Integer.parseInt(errorCode), platform + " " + adType + " load error " + errorCode);
+    }
+
     public int getErrorCode() {
         return errorCode;
     }

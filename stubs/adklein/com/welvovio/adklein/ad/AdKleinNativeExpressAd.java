@@ -53,7 +53,7 @@ public class AdKleinNativeExpressAd implements IAggrNativeExpressLoadListener, I
 
     @Override
     public void _onAdNotLoaded(String platform, String adType, String errorCode) {
-        listener.onError(new AdKleinError(Integer.parseInt(errorCode), platform + " " + adType + " load error " + errorCode));
+        listener.onError(AdKleinError.loadError(platform, adType, errorCode));
     }
 
     @Override
