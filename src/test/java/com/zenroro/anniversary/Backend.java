@@ -50,6 +50,17 @@ public class Backend {
         ShadowLooper.idleMainLooper();
     }
 
+    /**
+     * Lets answers still on their way arrive, so a later wait is not met by an earlier request's
+     * answer (the journal asks for the same kind of data several times at once).
+     */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            until(() -> true);
+        }
+    }
+
     /** Posts JSON to the replacement and answers its reply. */
     public static String post(BackendServer server, String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + path).openConnection();

@@ -145,11 +145,13 @@ public class FirstJournalTest {
         open(R.id.radio_3s);
         JournalFragment tab = main.journalFragment;
         Backend.until(() -> !tab.calendarView.hasLogDate.isEmpty());
+        Backend.settle();
         assertTrue(tab.calendarView.multiDate.contains(dots(day(10))));
         assertEquals("[" + dots(day(3)) + ", " + dots(day(20)) + "]", tab.calendarView.hasLogDate.toString());
 
         tab.calendarView.choose(new int[]{now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, 10}, tab.calendarView);
         Backend.until(() -> tab.logList != null && tab.logList.get(0).getId() == 0);
+        Backend.settle();
         assertEquals(View.VISIBLE, tab.tvJouranl.getVisibility());
         assertEquals("[看海]", Start.collectTexts(tab.popupWindow.getContentView()).toString());
         assertEquals(day(10).substring(0, 4) + "-" + day(10).substring(4, 6) + "-10", tab.tvDate.getText().toString());
@@ -169,6 +171,7 @@ public class FirstJournalTest {
         open(R.id.radio_3s);
         JournalFragment tab = main.journalFragment;
         Backend.until(() -> tab.logList != null);
+        Backend.settle();
         Backend.click(tab.ivAdd);
         EditText title = dialog().findViewById(R.id.title);
         EditText content = dialog().findViewById(R.id.log_edit);
