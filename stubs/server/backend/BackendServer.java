@@ -313,7 +313,8 @@ public class BackendServer {
         }
         String path = "/upload/" + user.id + "-" + (nextId++) + ".png";
         files.put(path, bytes);
-        return ok(base + path);
+        user.userPic = base + path;
+        return ok(user.userPic);
     }
 
     Memorial find(User user, String identity, String builtInName) {

@@ -23,6 +23,7 @@ import com.zenroro.anniversary.R;
 import com.zenroro.anniversary.base.BaseFragment;
 import com.zenroro.anniversary.contract.AnniversaryContract;
 import com.zenroro.anniversary.event.MessageEvent;
+import com.zenroro.anniversary.lunarCalendar.util.LunarCalender;
 import com.zenroro.anniversary.presenter.AnniversaryPresenter;
 import com.zenroro.anniversary.ui.activity.AddEditAnniversaryActivity;
 import com.zenroro.anniversary.ui.activity.ImageDetailActivity;
@@ -32,6 +33,7 @@ import com.zenroro.anniversary.ui.bean.MemorialBean;
 import com.zenroro.anniversary.utils.SharepreferenceUtils;
 import com.zenroro.anniversary.utils.Utils;
 
+import java.util.Calendar;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -158,13 +160,19 @@ public class AnniversaryFragment extends BaseFragment<AnniversaryPresenter> impl
                 rvAnniversary.setBackgroundColor(context.getResources().getColor(R.color.white));
             }
             // Adds a suffix to each name. Birthdays always get 还有; other days get 已经 when
-            // timeCompare returns 2 or more, else 还有. The suffix goes onto the list from this
-            // response, so reloading does not stack it.
+            // timeCompare returns 2 or more, else 还有. A lunar day is compared by its solar date.
+            // The suffix goes onto the list from this response, so reloading does not stack it.
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getMemorialDayName().contains("生日")) {
                     list.get(i).setMemorialDayName(list.get(i).getMemorialDayName() + "还有");
                 } else {
-                    int compare = Utils.timeCompare(list.get(i).getDateTime());
+                    String dateTime = list.get(i).getDateTime();
+                    if ("1".equals(list.get(i).getCalendarType())) {
+                        String[] date = dateTime.split("-");
+                        Calendar sun = new LunarCalender().getSunDate(Integer.parseInt(date[0]), Integer.parseInt(date[1]), Integer.parseInt(date[2]), false);
+                        dateTime = Utils.getDateString(sun.get(Calendar.YEAR), sun.get(Calendar.MONTH) + 1, sun.get(Calendar.DAY_OF_MONTH));
+                    }
+                    int compare = Utils.timeCompare(dateTime);
                     if (compare >= 2) {
                         list.get(i).setMemorialDayName(list.get(i).getMemorialDayName() + "已经");
                     } else {

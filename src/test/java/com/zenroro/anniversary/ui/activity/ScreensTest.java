@@ -16,7 +16,9 @@ import backend.BackendServer;
 
 import com.google.gson.Gson;
 import com.zenroro.anniversary.Backend;
+import com.zenroro.anniversary.MainActivity;
 import com.zenroro.anniversary.R;
+import com.zenroro.anniversary.ScreensTestSupport;
 import com.zenroro.anniversary.event.MessageEvent;
 import com.zenroro.anniversary.ui.bean.MemorialBean;
 import com.zenroro.anniversary.utils.SharepreferenceUtils;
@@ -133,6 +135,11 @@ public class ScreensTest {
         try (InputStream in = new URL(SharepreferenceUtils.getInfo("headImage", context)).openStream()) {
             assertEquals(Arrays.toString(picture), Arrays.toString(in.readAllBytes()));
         }
+        // At the next start the main screen caches the server's avatar again.
+        String avatar = SharepreferenceUtils.getInfo("headImage", context);
+        SharepreferenceUtils.putInfo(context, "headImage", "");
+        ScreensTestSupport.open(MainActivity.class);
+        Backend.until(() -> SharepreferenceUtils.getInfo("headImage", context).equals(avatar));
         ((EditText) setting.findViewById(R.id.et_name)).setText("阿花");
         setting.findViewById(R.id.tv_save).performClick();
         Backend.until(() -> SharepreferenceUtils.getInfo("userName", context).equals("阿花"));

@@ -93,17 +93,26 @@ public class AnniversaryTest {
         return new SimpleDateFormat("yyyyMMdd").format(c.getTime());
     }
 
+    /** The lunar date, as yyyyMMdd, of the solar day this many days from today. */
+    public static String lunar(int offset) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, offset);
+        return String.valueOf(new LunarCalender().getLunarDateINT(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH)));
+    }
+
     @Test
     public void listShowsSummarySuffixesAndRowButtons() throws Exception {
         userId = Backend.user(server, "13300000000", "0");
         add("know", "毕业", "20200701", "0");
         add("know", "演唱会", day(30), "0");
+        add("know", "寿宴", lunar(13), "1");
+        add("know", "庙会", lunar(-13), "1");
         add("know", "妈妈生日", "19650303", "1");
         AnniversaryFragment tab = tab();
         assertEquals("我已经来到这个世界", tab.tvMemorialName.getText().toString());
         assertEquals("起始日:1990-06-06", tab.tvDate.getText().toString());
-        assertEquals("[生日还有, 毕业已经, 演唱会还有, 妈妈生日还有]", names(tab).toString());
-        assertEquals(View.VISIBLE, tab.mainBg2Bottom.getVisibility());
+        assertEquals("[生日还有, 毕业已经, 演唱会还有, 寿宴还有, 庙会已经, 妈妈生日还有]", names(tab).toString());
+        assertEquals(View.GONE, tab.mainBg2Bottom.getVisibility());
         Activity main = tab.getActivity();
         View row1 = tab.rvAnniversary.getChildAt(1);
         row1.findViewById(R.id.tv_edit).performClick();
@@ -111,14 +120,9 @@ public class AnniversaryTest {
         assertEquals(ImageDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("毕业已经", ((MemorialBean.DataBean.DayListDtosBean) detail.getSerializableExtra("bean")).getMemorialDayName());
         row1.findViewById(R.id.tv_delete).performClick();
-        Backend.until(() -> tab.list.size() == 3);
-        assertEquals("[生日还有, 演唱会还有, 妈妈生日还有]", names(tab).toString());
-        add("know", "入学", "20150901", "0");
-        add("know", "搬家", "20180101", "0");
-        add("know", "旅行", "20190101", "0");
-        EventBus.getDefault().post(new MessageEvent(3));
-        Backend.until(() -> tab.list.size() == 6);
-        assertEquals(View.GONE, tab.mainBg2Bottom.getVisibility());
+        Backend.until(() -> tab.list.size() == 5);
+        assertEquals("[生日还有, 演唱会还有, 寿宴还有, 庙会已经, 妈妈生日还有]", names(tab).toString());
+        assertEquals(View.VISIBLE, tab.mainBg2Bottom.getVisibility());
     }
 
     @Test
