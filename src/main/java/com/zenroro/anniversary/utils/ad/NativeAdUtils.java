@@ -1,6 +1,7 @@
 package com.zenroro.anniversary.utils.ad;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,6 +18,7 @@ public class NativeAdUtils {
     public void showNativeAd(AdKleinNativeAdData data, Activity activity, ViewGroup container) {
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setBackgroundColor(Color.WHITE);
         TextView title = new TextView(activity);
         title.setText(data.getTitle());
         title.setTextSize(16);
