@@ -54,14 +54,9 @@ public class Platform {
 
     public final String name;
     public PlatformActionListener listener;
-    public ShareParams lastShared;
 
     public Platform(String name) {
         this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public void setPlatformActionListener(PlatformActionListener listener) {
@@ -69,7 +64,6 @@ public class Platform {
     }
 
     public void share(ShareParams params) {
-        lastShared = params;
         boolean ok = params.shareType == SHARE_IMAGE
                 ? params.imagePath != null && new File(params.imagePath).isFile()
                 : params.shareType == SHARE_WEBPAGE && params.url != null && !params.url.isEmpty();

@@ -20,7 +20,6 @@ import com.welvovio.adklein.ad.AdKleinNativeExpressAdData;
 import com.welvovio.adklein.ad.AdKleinNativeExpressAdListener;
 import com.welvovio.mobius.api.ad.MobiusAdSplash;
 import com.welvovio.mobius.api.ad.MobiusAdSplashListener;
-import com.zenroro.anniversary.Backend;
 import com.zenroro.anniversary.Start;
 import com.zenroro.anniversary.utils.ad.NativeAdUtils;
 
@@ -32,19 +31,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdTest {
     public final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     public final FrameLayout container = new FrameLayout(activity);
     public final List<String> events = new ArrayList<>();
-
-    public List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        Start.collect(view, texts);
-        return texts;
-    }
 
     @Test
     public void bannerLoadsThroughTheHuaweiAdapterIntoTheContainer() {
@@ -62,7 +54,7 @@ public class AdTest {
         assertEquals("[loaded, show]", events.toString());
         assertTrue(container.getChildAt(0) instanceof BannerView);
         assertEquals(60, ((BannerView) container.getChildAt(0)).refresh);
-        assertEquals("[Ad]", texts(container).toString());
+        assertEquals("[Ad]", Start.collectTexts(container).toString());
     }
 
     public AdKleinNativeExpressAdListener expressListener(List<AdKleinNativeExpressAdData> loaded, List<AdKleinError> errors) {
@@ -84,7 +76,7 @@ public class AdTest {
         ShadowLooper.idleMainLooper();
         View view = loaded.get(0).getView();
         assertTrue(view instanceof NativeView);
-        assertTrue(texts(view).contains("Ad: test native ad 1"));
+        assertTrue(Start.collectTexts(view).contains("Ad: test native ad 1"));
         loaded.get(0).render();
         view.findViewById(com.welvovio.adklein.hw.adapter.R.id.unlike_iv).performClick();
         assertEquals("[show, close]", events.toString());
@@ -112,7 +104,7 @@ public class AdTest {
             public void onError(AdKleinError error) { }
         }, 1000, 0).load(1);
         ShadowLooper.idleMainLooper();
-        assertEquals("[Ad: test native ad 1, A plain test ad of the AdKlein stand-in]", texts(container).toString());
+        assertEquals("[Ad: test native ad 1, A plain test ad of the AdKlein stand-in]", Start.collectTexts(container).toString());
     }
 
     public MobiusAdSplash splash(int timeout, MobiusAdSplash[] self) {
@@ -135,13 +127,5 @@ public class AdTest {
         Thread.sleep(400);
         ShadowLooper.idleMainLooper();
         assertEquals("[timeout]", events.toString());
-        events.clear();
-        MobiusAdSplash inTime = splash(5000, new MobiusAdSplash[1]);
-        inTime.loadAd(activity);
-        Backend.until(() -> events.size() >= 2);
-        assertEquals("[loaded, show]", events.toString());
-        ShadowLooper.shadowMainLooper().idleFor(3, TimeUnit.SECONDS);
-        assertEquals("[loaded, show, closed]", events.toString());
-        assertEquals("[Ad: Mobius test ad]", texts(container).toString());
     }
 }

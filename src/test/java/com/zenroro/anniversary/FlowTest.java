@@ -8,7 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.widget.EditText;
@@ -33,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
@@ -118,6 +121,11 @@ public class FlowTest {
         int userId = Integer.parseInt(login.replaceAll(".*\"userId\":(\\d+).*", "$1"));
         SharepreferenceUtils.putInt(context, "userId", userId);
         AddInformationActivity info = ScreensTestSupport.open(AddInformationActivity.class);
+        Uri uri = Uri.parse("content://media/picked/2");
+        shadowOf(context.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        info.findViewById(R.id.ll_head).performClick();
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
+        Backend.until(() -> info.userPic.startsWith("http"));
         info.findViewById(R.id.ll_sex).performClick();
         RecyclerView sexes = dialog().findViewById(R.id.recyclerView);
         ScreensTestSupport.layout(sexes);
@@ -138,6 +146,7 @@ public class FlowTest {
         info.findViewById(R.id.tv_save).performClick();
         Backend.until(info::isFinishing);
         assertTrue(Backend.next(info) instanceof ChooseLoveTypeActivity);
+        assertEquals(info.userPic, SharepreferenceUtils.getInfo("headImage", context));
         String user = Backend.post(server, "/api/user/getUserInfo", "{userId:" + userId + "}");
         assertTrue(user, user.contains("\"nickName\":\"小红\""));
         assertTrue(Backend.post(server, "/api/user/know/getMemorial", "{userId:" + userId + "}").contains("\"dateTime\":\"2000-01-15\""));

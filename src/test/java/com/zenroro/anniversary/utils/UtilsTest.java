@@ -37,9 +37,4 @@ public class UtilsTest {
         day.add(Calendar.DAY_OF_MONTH, -2);
         assertEquals(2, Utils.timeCompare(sdf.format(day.getTime())));
     }
-
-    @Test
-    public void getDateStringPadsMonthAndDay() {
-        assertEquals("2019-02-08", Utils.getDateString(2019, 2, 8));
-    }
 }

@@ -1,6 +1,7 @@
 package com.zenroro.anniversary.ui.activity;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,11 +44,30 @@ public class AddInformationActivity extends BaseActivity<InsertInfoPresenter> im
         tvBirthday = findViewById(R.id.tv_birthday);
         tvBirthday.setText("2000-01-01");
         findViewById(R.id.back).setVisibility(android.view.View.GONE);
-        findViewById(R.id.ll_head).setOnClickListener(v -> startActivityForResult(Utils.pickImageIntent(), PICK_IMAGE));
-        findViewById(R.id.ll_sex).setOnClickListener(v -> DialogUtil.chooseSexDialog(context, tvSex.getText().toString()));
-        findViewById(R.id.ll_birthday).setOnClickListener(v ->
-                DialogUtil.chooseBirthDialog(context, tvBirthday.getText().toString(), tvBirthday, calendarType, false));
-        findViewById(R.id.tv_save).setOnClickListener(v -> save());
+        findViewById(R.id.ll_head).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(Utils.pickImageIntent(), PICK_IMAGE);
+            }
+        });
+        findViewById(R.id.ll_sex).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DialogUtil.chooseSexDialog(context, tvSex.getText().toString());
+            }
+        });
+        findViewById(R.id.ll_birthday).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DialogUtil.chooseBirthDialog(context, tvBirthday.getText().toString(), tvBirthday, calendarType, false);
+            }
+        });
+        findViewById(R.id.tv_save).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
     }
 
     public void setSex(String sex) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zenroro.anniversary.R;
 import com.zenroro.anniversary.base.BaseActivity;
 import com.zenroro.anniversary.ui.adapter.ImageAdapter;
@@ -56,7 +57,12 @@ public class ChooseBgActivity extends BaseActivity {
         } else {
             choose(0);
         }
-        adapter.setOnItemClickListener((adapter, view, position) -> choose(position));
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                choose(position);
+            }
+        });
     }
 
     public void choose(int position) {

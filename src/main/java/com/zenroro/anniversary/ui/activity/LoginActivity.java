@@ -2,6 +2,7 @@ package com.zenroro.anniversary.ui.activity;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -34,25 +35,31 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         mPresenter = new LoginPresenter(this, this);
         etPhone = findViewById(R.id.et_phone);
         etCode = findViewById(R.id.et_code);
-        findViewById(R.id.tv_send_code).setOnClickListener(v -> {
-            if (TextUtils.isEmpty(phone())) {
-                DialogUtil.showTipDialog(context, "请输入手机号", Toast.LENGTH_SHORT);
-                return;
+        findViewById(R.id.tv_send_code).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (TextUtils.isEmpty(phone())) {
+                    DialogUtil.showTipDialog(context, "请输入手机号", Toast.LENGTH_SHORT);
+                    return;
+                }
+                JsonObject json = new JsonObject();
+                json.addProperty("phone", phone());
+                mPresenter.sendCode(json);
             }
-            JsonObject json = new JsonObject();
-            json.addProperty("phone", phone());
-            mPresenter.sendCode(json);
         });
-        findViewById(R.id.tv_login).setOnClickListener(v -> {
-            String code = etCode.getText().toString().trim();
-            if (TextUtils.isEmpty(phone()) || TextUtils.isEmpty(code)) {
-                DialogUtil.showTipDialog(context, "请输入手机号和验证码", Toast.LENGTH_SHORT);
-                return;
+        findViewById(R.id.tv_login).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String code = etCode.getText().toString().trim();
+                if (TextUtils.isEmpty(phone()) || TextUtils.isEmpty(code)) {
+                    DialogUtil.showTipDialog(context, "请输入手机号和验证码", Toast.LENGTH_SHORT);
+                    return;
+                }
+                JsonObject json = new JsonObject();
+                json.addProperty("phone", phone());
+                json.addProperty("code", code);
+                mPresenter.sendLogin(json);
             }
-            JsonObject json = new JsonObject();
-            json.addProperty("phone", phone());
-            json.addProperty("code", code);
-            mPresenter.sendLogin(json);
         });
     }
 

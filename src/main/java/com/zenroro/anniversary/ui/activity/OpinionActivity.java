@@ -29,19 +29,27 @@ public class OpinionActivity extends BaseActivity<OpinionPresenter> implements O
     public void initData() {
         mPresenter = new OpinionPresenter(this, this);
         etContent = findViewById(R.id.et_content);
-        findViewById(R.id.back).setOnClickListener(v -> finish());
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         View submit = findViewById(R.id.tv_right);
         submit.setVisibility(View.VISIBLE);
-        submit.setOnClickListener(v -> {
-            String content = etContent.getText().toString().trim();
-            if (content.isEmpty()) {
-                DialogUtil.showTipDialog(context, "请输入反馈内容", Toast.LENGTH_SHORT);
-                return;
+        submit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String content = etContent.getText().toString().trim();
+                if (content.isEmpty()) {
+                    DialogUtil.showTipDialog(context, "请输入反馈内容", Toast.LENGTH_SHORT);
+                    return;
+                }
+                JsonObject json = new JsonObject();
+                json.addProperty("userId", SharepreferenceUtils.getInt("userId", context));
+                json.addProperty("content", content);
+                mPresenter.sendRequest(json);
             }
-            JsonObject json = new JsonObject();
-            json.addProperty("userId", SharepreferenceUtils.getInt("userId", context));
-            json.addProperty("content", content);
-            mPresenter.sendRequest(json);
         });
     }
 

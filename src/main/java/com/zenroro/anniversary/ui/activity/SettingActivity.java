@@ -1,6 +1,7 @@
 package com.zenroro.anniversary.ui.activity;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -45,18 +46,31 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         etName = findViewById(R.id.et_name);
         etName.setText(SharepreferenceUtils.getInfo("userName", context));
         showHead();
-        findViewById(R.id.back).setOnClickListener(v -> finish());
-        findViewById(R.id.ll_head).setOnClickListener(v -> startActivityForResult(Utils.pickImageIntent(), PICK_IMAGE));
-        findViewById(R.id.tv_save).setOnClickListener(v -> {
-            String name = etName.getText().toString().trim();
-            if (name.isEmpty()) {
-                DialogUtil.showTipDialog(context, "请输入昵称", Toast.LENGTH_SHORT);
-                return;
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
             }
-            JsonObject json = new JsonObject();
-            json.addProperty("userId", SharepreferenceUtils.getInt("userId", context));
-            json.addProperty("nickName", name);
-            namePresenter.updateUserName(json);
+        });
+        findViewById(R.id.ll_head).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(Utils.pickImageIntent(), PICK_IMAGE);
+            }
+        });
+        findViewById(R.id.tv_save).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String name = etName.getText().toString().trim();
+                if (name.isEmpty()) {
+                    DialogUtil.showTipDialog(context, "请输入昵称", Toast.LENGTH_SHORT);
+                    return;
+                }
+                JsonObject json = new JsonObject();
+                json.addProperty("userId", SharepreferenceUtils.getInt("userId", context));
+                json.addProperty("nickName", name);
+                namePresenter.updateUserName(json);
+            }
         });
     }
 

@@ -2,6 +2,7 @@ package com.zenroro.anniversary.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zenroro.anniversary.R;
@@ -26,6 +27,11 @@ public class UserAgreementActivity extends BaseActivity {
         boolean privacy = getIntent().getIntExtra("type", 0) == 1;
         ((TextView) findViewById(R.id.tv_title)).setText(privacy ? R.string.privacy_policy_title : R.string.user_agreement_title);
         ((TextView) findViewById(R.id.tv_content)).setText(privacy ? R.string.privacy_policy_text : R.string.user_agreement_text);
-        findViewById(R.id.back).setOnClickListener(v -> finish());
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 }

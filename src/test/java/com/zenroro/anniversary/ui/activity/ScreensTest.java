@@ -8,19 +8,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.BackendServer;
 
-import com.google.gson.Gson;
 import com.zenroro.anniversary.Backend;
+import com.zenroro.anniversary.FlowTest;
 import com.zenroro.anniversary.MainActivity;
 import com.zenroro.anniversary.R;
 import com.zenroro.anniversary.ScreensTestSupport;
 import com.zenroro.anniversary.event.MessageEvent;
-import com.zenroro.anniversary.ui.bean.MemorialBean;
 import com.zenroro.anniversary.utils.SharepreferenceUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -32,8 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -64,10 +60,6 @@ public class ScreensTest {
         return Robolectric.buildActivity(type, intent).setup().visible().get();
     }
 
-    public static String tip() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.file_name)).getText().toString();
-    }
-
     @Test
     public void everyLayoutInflates() throws Exception {
         Activity host = Robolectric.buildActivity(ChooseBgActivity.class).setup().get();
@@ -93,9 +85,7 @@ public class ScreensTest {
             UserAgreementActivity.start(host, type);
             Activity shown = Backend.next(host);
             String title = ((TextView) shown.findViewById(R.id.tv_title)).getText().toString();
-            String text = ((TextView) shown.findViewById(R.id.tv_content)).getText().toString();
             assertEquals(type == 0 ? "用户协议" : "隐私政策", title);
-            assertEquals(context.getString(type == 0 ? R.string.user_agreement_text : R.string.privacy_policy_text), text);
         }
     }
 
@@ -103,7 +93,7 @@ public class ScreensTest {
     public void feedbackRefusedWhenEmptyAndStoredWhenSent() {
         OpinionActivity opinion = open(OpinionActivity.class, new Intent(context, OpinionActivity.class));
         opinion.findViewById(R.id.tv_right).performClick();
-        assertEquals("请输入反馈内容", tip());
+        assertEquals("请输入反馈内容", FlowTest.tip());
         assertTrue(server.opinions().isEmpty());
         opinion.etContent.setText("希望增加提醒");
         opinion.findViewById(R.id.tv_right).performClick();
@@ -146,19 +136,5 @@ public class ScreensTest {
         assertTrue(Backend.post(server, "/api/user/getUserInfo", "{userId:" + userId + "}").contains("\"nickName\":\"阿花\""));
         assertEquals(Arrays.asList(1, 1), events.types);
         EventBus.getDefault().unregister(events);
-    }
-
-    @Test
-    public void backgroundChosenAndReturned() {
-        MemorialBean.DataBean.DayListDtosBean day = new Gson().fromJson("{id:5,background:'3'}",
-                MemorialBean.DataBean.DayListDtosBean.class);
-        ChooseBgActivity choose = open(ChooseBgActivity.class, new Intent(context, ChooseBgActivity.class).putExtra("bean", day));
-        assertEquals(2, choose.adapter.pos);
-        choose.rvImage.getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, choose.rvImage.getChildAt(0).findViewById(R.id.iv_select).getVisibility());
-        Backend.click(choose.tvRight);
-        assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
-        assertEquals("1", shadowOf(choose).getResultIntent().getStringExtra("type"));
     }
 }

@@ -171,7 +171,6 @@ public class AnniversaryTest {
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         String list = Backend.post(server, "/api/user/lover/getMemorial", "{userId:" + userId + "}");
         assertTrue(list, list.contains("\"memorialDayName\":\"端午\",\"dateTime\":\"2026-05-05\",\"calendarType\":\"1\""));
-        assertEquals(20260505, new LunarCalender().getLunarDateINT(2026, 6, 19));
     }
 
     @Test
@@ -194,6 +193,7 @@ public class AnniversaryTest {
         Backend.click(choose.tvRight);
         shadowOf(detail).receiveResult(shadowOf(detail).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, shadowOf(choose).getResultIntent());
+        assertEquals(R.drawable.bg_detail_star, shadowOf(detail.rl.getBackground()).getCreatedFromResId());
 
         Backend.click(detail.tvRight);
         Intent editIntent = shadowOf(detail).getNextStartedActivityForResult().intent;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
@@ -35,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -73,10 +71,6 @@ public class FirstJournalTest {
         ScreensTestSupport.idle();
     }
 
-    public static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
     public static List<String> titles(List<FirstInfoBean.DataBean> list) {
         List<String> titles = new ArrayList<>();
         for (FirstInfoBean.DataBean first : list) {
@@ -93,19 +87,19 @@ public class FirstJournalTest {
         ScreensTestSupport.layout(tab.rvFirst);
         assertEquals(View.VISIBLE, tab.rvFirst.getChildAt(0).findViewById(R.id.tv_hint).getVisibility());
         Backend.click(tab.getView().findViewById(R.id.iv_add));
-        dialog().findViewById(R.id.submit).performClick();
+        FlowTest.dialog().findViewById(R.id.submit).performClick();
         assertEquals("请输入标题", FlowTest.tip());
-        ((EditText) dialog().findViewById(R.id.title)).setText("第一次看电影");
-        ((TextView) dialog().findViewById(R.id.first_time)).setText("2021-02-14");
-        dialog().findViewById(R.id.submit).performClick();
+        ((EditText) FlowTest.dialog().findViewById(R.id.title)).setText("第一次看电影");
+        ((TextView) FlowTest.dialog().findViewById(R.id.first_time)).setText("2021-02-14");
+        FlowTest.dialog().findViewById(R.id.submit).performClick();
         Backend.until(() -> tab.list.size() == 4);
         ScreensTestSupport.layout(tab.rvFirst);
         tab.rvFirst.getChildAt(0).findViewById(R.id.tv_hint).performClick();
-        EditText title = dialog().findViewById(R.id.title);
+        EditText title = FlowTest.dialog().findViewById(R.id.title);
         assertFalse(title.isFocusable());
         title.setText("改不了");
-        ((TextView) dialog().findViewById(R.id.first_time)).setText("2020-05-20");
-        dialog().findViewById(R.id.submit).performClick();
+        ((TextView) FlowTest.dialog().findViewById(R.id.first_time)).setText("2020-05-20");
+        FlowTest.dialog().findViewById(R.id.submit).performClick();
         Backend.until(() -> !tab.list.get(0).getFirstTime().isEmpty());
         ScreensTestSupport.layout(tab.rvFirst);
         tab.rvFirst.getChildAt(1).findViewById(R.id.tv_delete).performClick();
@@ -173,27 +167,27 @@ public class FirstJournalTest {
         Backend.until(() -> tab.logList != null);
         Backend.settle();
         Backend.click(tab.ivAdd);
-        EditText title = dialog().findViewById(R.id.title);
-        EditText content = dialog().findViewById(R.id.log_edit);
-        dialog().findViewById(R.id.submit).performClick();
+        EditText title = FlowTest.dialog().findViewById(R.id.title);
+        EditText content = FlowTest.dialog().findViewById(R.id.log_edit);
+        FlowTest.dialog().findViewById(R.id.submit).performClick();
         assertEquals("请输入标题", FlowTest.tip());
         title.setText("一二三四五六七八九十一二三");
-        dialog().findViewById(R.id.submit).performClick();
+        FlowTest.dialog().findViewById(R.id.submit).performClick();
         assertEquals("标题不得超过12字", FlowTest.tip());
         title.setText("午饭");
         content.setText(new String(new char[201]).replace('\0', '字'));
-        dialog().findViewById(R.id.submit).performClick();
+        FlowTest.dialog().findViewById(R.id.submit).performClick();
         assertEquals("内容不得超过200字", FlowTest.tip());
         assertEquals(View.VISIBLE, tab.tvJouranl.getVisibility());
         content.setText("面条");
-        dialog().findViewById(R.id.submit).performClick();
+        FlowTest.dialog().findViewById(R.id.submit).performClick();
         Backend.until(() -> tab.logList.get(0).getId() != 0 && !tab.calendarView.hasLogDate.isEmpty());
         assertEquals(View.VISIBLE, tab.rvJournal.getVisibility());
 
         ScreensTestSupport.layout(tab.rvJournal);
         tab.rvJournal.getChildAt(0).performClick();
-        ((EditText) dialog().findViewById(R.id.log_edit)).setText("米饭");
-        dialog().findViewById(R.id.submit).performClick();
+        ((EditText) FlowTest.dialog().findViewById(R.id.log_edit)).setText("米饭");
+        FlowTest.dialog().findViewById(R.id.submit).performClick();
         Backend.until(() -> "米饭".equals(tab.logList.get(0).getRemark()));
 
         ScreensTestSupport.layout(tab.rvJournal);
@@ -210,14 +204,14 @@ public class FirstJournalTest {
         Backend.until(() -> tab.logList != null);
         ScreensTestSupport.layout(tab.scrollView);
         Backend.click(tab.ivShare);
-        dialog().findViewById(R.id.friend_qq).performClick();
+        FlowTest.dialog().findViewById(R.id.friend_qq).performClick();
         ScreensTestSupport.idle();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
         assertNull(DialogUtil.file);
         assertNull(ShadowToast.getTextOfLatestToast());
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        dialog().findViewById(R.id.friend_wechat_moments).performClick();
+        FlowTest.dialog().findViewById(R.id.friend_wechat_moments).performClick();
         ScreensTestSupport.idle();
         File saved = DialogUtil.file;
         assertTrue(saved.isFile() && saved.length() > 0);
