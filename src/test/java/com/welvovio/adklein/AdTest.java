@@ -55,6 +55,10 @@ public class AdTest {
         assertTrue(container.getChildAt(0) instanceof BannerView);
         assertEquals(60, ((BannerView) container.getChildAt(0)).refresh);
         assertEquals("[Ad]", Start.collectTexts(container).toString());
+        banner[0].load();
+        banner[0].banner.destroy();
+        ShadowLooper.idleMainLooper();
+        assertEquals("[loaded, show]", events.toString());
     }
 
     public AdKleinNativeExpressAdListener expressListener(List<AdKleinNativeExpressAdData> loaded, List<AdKleinError> errors) {
@@ -127,5 +131,17 @@ public class AdTest {
         Thread.sleep(400);
         ShadowLooper.idleMainLooper();
         assertEquals("[timeout]", events.toString());
+        late.loadAd(activity);
+        Thread.sleep(400);
+        ShadowLooper.idleMainLooper();
+        assertEquals("[timeout, timeout]", events.toString());
+    }
+
+    @Test
+    public void mobiusSplashWithoutAListenerTakesItsAd() throws Exception {
+        MobiusAdSplash splash = new MobiusAdSplash.Builder().context(activity).adContainer(container).slotId("splash-id").timeout(3000).build();
+        splash.loadAd(activity);
+        com.zenroro.anniversary.Backend.until(() -> splash.adData != null);
+        assertEquals("Ad: Mobius test ad", splash.adData.get(0).getTitle());
     }
 }

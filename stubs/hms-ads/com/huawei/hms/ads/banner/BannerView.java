@@ -40,9 +40,18 @@ public class BannerView extends FrameLayout {
         this.listener = listener;
     }
 
+    /** Releases the banner: its ad goes, and a request still on its way is not answered. */
+    public void destroy() {
+        listener = null;
+        removeAllViews();
+    }
+
     /** Answers on the main thread: the test banner is put in this view, or the request fails. */
     public void loadAd(AdParam param) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener == null) {
+                return;
+            }
             if (!TestAd.servable(adId)) {
                 listener.onAdFailed(TestAd.error());
                 return;

@@ -24,11 +24,14 @@ import java.util.List;
 public class NativeAdLoader {
     public static final int TEST_CREATIVE_TYPE = 3;
 
+    /** Holds the settings; build() makes a loader with those set so far, and later calls don't reach it. */
     public static class Builder {
-        public final NativeAdLoader loader = new NativeAdLoader();
+        public final String adId;
+        public NativeAd.NativeAdLoadedListener loadedListener;
+        public AdListener adListener;
 
         public Builder(Context context, String adId) {
-            loader.adId = adId;
+            this.adId = adId;
         }
 
         public Builder setNativeAdOptions(NativeAdConfiguration configuration) {
@@ -36,16 +39,20 @@ public class NativeAdLoader {
         }
 
         public Builder setNativeAdLoadedListener(NativeAd.NativeAdLoadedListener listener) {
-            loader.loadedListener = listener;
+            loadedListener = listener;
             return this;
         }
 
         public Builder setAdListener(AdListener listener) {
-            loader.adListener = listener;
+            adListener = listener;
             return this;
         }
 
         public NativeAdLoader build() {
+            NativeAdLoader loader = new NativeAdLoader();
+            loader.adId = adId;
+            loader.loadedListener = loadedListener;
+            loader.adListener = adListener;
             return loader;
         }
     }

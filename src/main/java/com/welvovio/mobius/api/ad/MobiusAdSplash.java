@@ -53,12 +53,14 @@ public class MobiusAdSplash extends m {
             // adData is set before onAdLoaded is posted, so showAd called from that callback finds
             // the data.
             adData = data;
-            l.a().a(new Runnable() {
-                @Override
-                public void run() {
-                    mMobiusAdSplashListener.onAdLoaded();
-                }
-            });
+            if (mMobiusAdSplashListener != null) {
+                l.a().a(new Runnable() {
+                    @Override
+                    public void run() {
+                        mMobiusAdSplashListener.onAdLoaded();
+                    }
+                });
+            }
         }
 
         @Override
@@ -85,7 +87,7 @@ public class MobiusAdSplash extends m {
         if (this.requestStatus == 2 || this.requestStatus == 3) {
             return requestStatus;
         } else {
-            if (status == 3) {
+            if (status == 3 && mMobiusAdSplashListener != null) {
                 l.a().a(new Runnable() {
                     @Override
                     public void run() {
@@ -120,6 +122,10 @@ public class MobiusAdSplash extends m {
     }
 
     public final void startTimeoutMonitor() {
+        // Each load gets its own Timer, since the last one's task cancels it; the last one's
+        // pending timeout goes with it, so it can't end this load.
+        timer.cancel();
+        final Timer timer = this.timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {

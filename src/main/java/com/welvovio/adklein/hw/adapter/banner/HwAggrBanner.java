@@ -93,6 +93,7 @@ public class HwAggrBanner extends BaseAggrBanner {
   public void destroy() {
     if (bannerView != null) {
       bannerView.destroyDrawingCache();
+      bannerView.destroy();
     }
   }
 }

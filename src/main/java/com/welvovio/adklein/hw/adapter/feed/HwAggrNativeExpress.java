@@ -33,7 +33,6 @@ public class HwAggrNativeExpress extends BaseAggrNativeExpress implements Native
                              IAggrNativeExpressListener nativeExpressListener, float requestWidth, float requestHeight) {
     super(activity, placeId, loadListener, nativeExpressListener, requestWidth, requestHeight);
     NativeAdLoader.Builder builder = new NativeAdLoader.Builder(activity, placeId);
-    adLoader = builder.build();
     // The mute state comes from the base-class field isAdPlayWithMute.
     VideoConfiguration videoConfiguration = new VideoConfiguration.Builder()
             .setStartMuted(isAdPlayWithMute) // 配置视频播放是否静音
@@ -46,6 +45,8 @@ public class HwAggrNativeExpress extends BaseAggrNativeExpress implements Native
     builder.setNativeAdOptions(nativeAdConfiguration);
     builder.setNativeAdLoadedListener(this);
     builder.setAdListener(adListener);
+    // Built last, so the loader takes the options and listeners set above.
+    adLoader = builder.build();
   }
 
   @Override
