@@ -429,10 +429,10 @@ public class DialogUtil {
             ((TextView) inflate.findViewById(R.id.confirm)).setTextColor(context.getResources().getColor(R.color.color_fdb7d4));
         }
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        Date date = null;
+        Date date = new Date();
         try {
             // birthday must be in yyyy-MM-dd form. If parsing fails, the exception is only
-            // printed, date stays null and date.getTime() below throws a NullPointerException.
+            // printed and the picker starts at today.
             date = sdf.parse(solar);
         } catch (ParseException e) {
             e.printStackTrace();

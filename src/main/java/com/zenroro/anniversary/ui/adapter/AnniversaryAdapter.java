@@ -44,7 +44,8 @@ public class AnniversaryAdapter extends BaseQuickAdapter<MemorialBean.DataBean.D
         helper.setText(R.id.tv_tip, userInfoBean.getRemindName());
 
         // Only the first row can swap the day count for the et1 icon. It does so when its total is
-        // 0, and then et1, not tv_edit, reports the click.
+        // 0, and then et1, not tv_edit, reports the click. Other rows reset both, since a holder
+        // may come back bound to another row.
         if (helper.getAdapterPosition() == 0) {
             if (userInfoBean.getTotalDays() == 0) {
                 helper.addOnClickListener(R.id.et1);
@@ -57,6 +58,8 @@ public class AnniversaryAdapter extends BaseQuickAdapter<MemorialBean.DataBean.D
             }
         } else {
             helper.addOnClickListener(R.id.tv_edit);
+            helper.setGone(R.id.et1, false);
+            helper.setGone(R.id.tv_count, true);
         }
 
         ImageView et1 = helper.getView(R.id.et1);

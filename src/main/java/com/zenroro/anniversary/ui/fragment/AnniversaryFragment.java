@@ -286,6 +286,7 @@ public class AnniversaryFragment extends BaseFragment<AnniversaryPresenter> impl
         if (unbinder != null) {
             unbinder.unbind();
         }
+        EventBus.getDefault().unregister(this);
     }
 
 

@@ -86,6 +86,9 @@ public class FirstFragment extends BaseFragment<FirstPresenter> implements First
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        // The next view's list gets a new adapter, and initData registers it again.
+        adapter = null;
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick(R.id.iv_add)

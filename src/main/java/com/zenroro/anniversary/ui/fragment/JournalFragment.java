@@ -209,8 +209,9 @@ public class JournalFragment extends BaseFragment<LogPresenter> implements LogCo
     public void onDestroyView() {
         super.onDestroyView();
         // unbind nulls every bound view and removes the click listeners. A second call throws
-        // IllegalStateException.
+        // IllegalStateException. initData registers again for the next view.
         unbinder.unbind();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

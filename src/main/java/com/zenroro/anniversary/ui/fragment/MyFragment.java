@@ -155,8 +155,9 @@ public class MyFragment extends BaseFragment implements PlatformActionListener {
     public void onDestroyView() {
         super.onDestroyView();
         // Drops the view references after the view is destroyed. A second unbind on the same
-        // binding throws IllegalStateException.
+        // binding throws IllegalStateException. initData registers again for the next view.
         unbinder.unbind();
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick({R.id.iv_setting, R.id.ll_user, R.id.ll_yinsi, R.id.rl_share, R.id.rl_about, R.id.rl_opinion, R.id.rl_lovetype})
@@ -234,7 +235,10 @@ public class MyFragment extends BaseFragment implements PlatformActionListener {
                     new AdKleinBannerAdListener() {
                         @Override
                         public void onError(AdKleinError error) {
-
+                            // An answer that comes after onDestroyView finds no views to change.
+                            if (ivBanner == null) {
+                                return;
+                            }
                             error.getErrorMsg();
                             // On failure the static image is shown again and the container is
                             // emptied.
@@ -249,6 +253,9 @@ public class MyFragment extends BaseFragment implements PlatformActionListener {
 
                         @Override
                         public void onAdLoaded() {
+                            if (ivBanner == null) {
+                                return;
+                            }
                             bannerGS.show();
                             // The static image is hidden only after an ad has loaded, so a failed
                             // load leaves it visible.

@@ -1,6 +1,7 @@
 package com.zenroro.anniversary.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,13 +128,29 @@ public class AnniversaryTest {
 
     @Test
     public void todaysStartDayOffersEditAndTheThemeFollowsTheIdentity() throws Exception {
-        AnniversaryFragment tab = tab("1");
+        userId = Backend.user(server, "13300000000", "1");
+        for (int i = 1; i <= 6; i++) {
+            add("lover", "旅行" + i, "2020010" + i, "0");
+        }
+        AnniversaryFragment tab = tab();
         assertEquals("我们已经在一起", tab.tvMemorialName.getText().toString());
         View et1 = tab.rvAnniversary.getChildAt(0).findViewById(R.id.et1);
         assertEquals(View.VISIBLE, et1.getVisibility());
         et1.performClick();
         Intent edit = shadowOf(tab.getActivity()).getNextStartedActivityForResult().intent;
         assertEquals(AddEditAnniversaryActivity.class.getName(), edit.getComponent().getClassName());
+        tab.rvAnniversary.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+        tab.rvAnniversary.layout(0, 0, 1080, 150);
+        for (int step = 0; step < 8; step++) {
+            tab.rvAnniversary.scrollBy(0, 100);
+            for (int i = 0; i < tab.rvAnniversary.getChildCount(); i++) {
+                View row = tab.rvAnniversary.getChildAt(i);
+                boolean first = tab.rvAnniversary.getChildAdapterPosition(row) == 0;
+                assertEquals(first ? View.VISIBLE : View.GONE, row.findViewById(R.id.et1).getVisibility());
+                assertEquals(first ? View.GONE : View.VISIBLE, row.findViewById(R.id.tv_count).getVisibility());
+            }
+        }
         Backend.post(server, "/api/user/updateLoveStatus", "{userId:" + userId + ",loveStatus:'0'}");
         SharepreferenceUtils.putInfo(context, "Love_Status", "0");
         List<String> before = names(tab);
@@ -141,6 +158,8 @@ public class AnniversaryTest {
         Backend.until(() -> !names(tab).equals(before));
         assertEquals("我已经来到这个世界", tab.tvMemorialName.getText().toString());
         assertEquals("[生日还有]", names(tab).toString());
+        tab.getFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertFalse(EventBus.getDefault().isRegistered(tab));
     }
 
     @Test

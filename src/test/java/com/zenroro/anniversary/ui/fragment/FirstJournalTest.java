@@ -111,6 +111,17 @@ public class FirstJournalTest {
         EventBus.getDefault().post(new MessageEvent(2));
         Backend.until(() -> tab.list.size() == 2);
         assertEquals("[第一次独自旅行:, 第一次看海:]", titles(tab.list).toString());
+        recreateView(tab);
+        Backend.until(() -> tab.rvFirst.getAdapter() != null);
+        ScreensTestSupport.layout(tab.rvFirst);
+        assertEquals(2, tab.rvFirst.getChildCount());
+    }
+
+    /** Takes the tab's view down and brings a new one up, as the back stack does; the identity changes meanwhile. */
+    public void recreateView(android.support.v4.app.Fragment tab) {
+        main.manager.beginTransaction().detach(tab).commitNow();
+        EventBus.getDefault().post(new MessageEvent(2));
+        main.manager.beginTransaction().attach(tab).commitNow();
     }
 
     public String day(int d) {
@@ -158,6 +169,8 @@ public class FirstJournalTest {
         tab.calendarView.setCurrentItem(tab.calendarView.getCurrentItem() + 1);
         Backend.until(() -> tab.calendarView.hasLogDate.contains(dots(nextDay)));
         assertEquals(1, tab.calendarView.hasLogDate.size());
+        recreateView(tab);
+        Backend.until(() -> tab.calendarView.hasLogDate.size() == 2);
     }
 
     @Test

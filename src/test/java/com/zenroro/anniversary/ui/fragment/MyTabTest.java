@@ -170,6 +170,11 @@ public class MyTabTest {
         tab.bannerGS.listener.onError(AdKleinError.ERROR_NOAD);
         assertEquals(View.VISIBLE, tab.ivBanner.getVisibility());
         assertEquals(0, tab.bannerContainer.getChildCount());
+        tab.bannerGS.load();
+        main.manager.beginTransaction().detach(tab).commitNow();
+        ScreensTestSupport.idle();
+        main.manager.beginTransaction().attach(tab).commitNow();
+        assertEquals("恋爱ing", tab.tvId.getText().toString());
     }
 
     @Test
