@@ -8,7 +8,7 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/aar-unpacked"
 res_args=()
-packages="com.qq.e:com.kwad.sdk:android.support.design:com.welvovio.adklein.hw.adapter"
+packages="com.kwad.sdk:android.support.design:com.welvovio.adklein.hw.adapter"
 for aar in "$T"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aar-unpacked/$name"

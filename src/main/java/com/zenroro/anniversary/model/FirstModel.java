@@ -7,7 +7,7 @@ import com.zenroro.anniversary.ui.bean.FirstInfoBean;
 import io.reactivex.observers.DisposableObserver;
 
 /**
- * Firsts calls; the list is read for the love status that the screen hands in as the token.
+ * Firsts calls; the list is read for the love status that the screen hands in.
  */
 public class FirstModel {
     public void addFirst(JsonObject jsonObject, DisposableObserver<DefaultBean> observer) {
@@ -22,7 +22,7 @@ public class FirstModel {
         RetrofitManager.subscribe(RetrofitManager.api().postFirst("updateFirst", jsonObject), observer);
     }
 
-    public void getFirst(int userid, String token, DisposableObserver<FirstInfoBean> observer) {
-        RetrofitManager.subscribe(RetrofitManager.api().getFirst(userid, token), observer);
+    public void getFirst(int userid, String loveStatus, DisposableObserver<FirstInfoBean> observer) {
+        RetrofitManager.subscribe(RetrofitManager.api().getFirst(userid, loveStatus), observer);
     }
 }

@@ -12,7 +12,7 @@ import com.zenroro.anniversary.ui.bean.MemorialBean;
 import io.reactivex.observers.DisposableObserver;
 
 /**
- * Presenter for memorial records. Each method forwards its arguments, including the token, to
+ * Presenter for memorial records. Each method forwards its arguments, including the endpoint URL, to
  * AnniversaryModel and hands the result bean to one matching view callback.
  */
 public class AnniversaryPresenter extends BasePresenter<AnniversaryContract.IView> {
@@ -25,8 +25,8 @@ public class AnniversaryPresenter extends BasePresenter<AnniversaryContract.IVie
         model = new AnniversaryModel();
     }
 
-    public void addMemorial(JsonObject jsonObject,String token){
-        model.addMemorial(jsonObject,token, new DisposableObserver<DefaultBean>() {
+    public void addMemorial(JsonObject jsonObject,String url){
+        model.addMemorial(jsonObject,url, new DisposableObserver<DefaultBean>() {
             @Override
             public void onNext(DefaultBean value) {
                 mView.addResponse(value);
@@ -46,8 +46,8 @@ public class AnniversaryPresenter extends BasePresenter<AnniversaryContract.IVie
         });
     }
 
-    public void deleteMemorial(JsonObject jsonObject,String token){
-        model.deleteMemorial(jsonObject,token, new DisposableObserver<DefaultBean>() {
+    public void deleteMemorial(JsonObject jsonObject,String url){
+        model.deleteMemorial(jsonObject,url, new DisposableObserver<DefaultBean>() {
             @Override
             public void onNext(DefaultBean value) {
                 mView.deleteResponse(value);
@@ -64,8 +64,8 @@ public class AnniversaryPresenter extends BasePresenter<AnniversaryContract.IVie
             }
         });
     }
-    public void updateMemorial(JsonObject jsonObject,String token){
-        model.updateMemorial(jsonObject,token, new DisposableObserver<DefaultBean>() {
+    public void updateMemorial(JsonObject jsonObject,String url){
+        model.updateMemorial(jsonObject,url, new DisposableObserver<DefaultBean>() {
             @Override
             public void onNext(DefaultBean value) {
                 mView.updateResponse(value);
@@ -87,8 +87,8 @@ public class AnniversaryPresenter extends BasePresenter<AnniversaryContract.IVie
      * The only read here; it is keyed by user id rather than a JSON body, and the bean goes to
      * memorialList.
      */
-    public void getMemorial(int userid,String token){
-        model.getMemorial(userid, token, new DisposableObserver<MemorialBean>() {
+    public void getMemorial(int userid,String url){
+        model.getMemorial(userid, url, new DisposableObserver<MemorialBean>() {
             @Override
             public void onNext(MemorialBean value) {
                 mView.memorialList(value);

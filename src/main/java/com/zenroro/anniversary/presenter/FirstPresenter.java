@@ -13,7 +13,7 @@ import io.reactivex.observers.DisposableObserver;
 
 /**
  * Same pattern as the memorial presenter, but add, delete and update send only the JSON body with
- * no separate token argument. Only getFirst passes one.
+ * no endpoint argument. getFirst passes the love status.
  */
 public class FirstPresenter extends BasePresenter<FirstContract.IView> {
     public FirstModel model;
@@ -83,10 +83,10 @@ public class FirstPresenter extends BasePresenter<FirstContract.IView> {
     }
 
     /**
-     * Fetched by user id and token; the bean is passed to firstlList unchanged.
+     * Fetched by user id and love status; the bean is passed to firstlList unchanged.
      */
-    public void getFirst(int userid,String token){
-        model.getFirst(userid, token, new DisposableObserver<FirstInfoBean>() {
+    public void getFirst(int userid,String loveStatus){
+        model.getFirst(userid, loveStatus, new DisposableObserver<FirstInfoBean>() {
             @Override
             public void onNext(FirstInfoBean value) {
                 mView.firstlList(value);

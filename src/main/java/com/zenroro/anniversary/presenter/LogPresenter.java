@@ -13,8 +13,8 @@ import com.zenroro.anniversary.ui.bean.LogMemorialBean;
 import io.reactivex.observers.DisposableObserver;
 
 /**
- * Add, delete and update forward only the JSON body. The two reads take an id, a token and a month
- * string.
+ * Add, delete and update forward only the JSON body. The two reads take the user id, a date and
+ * the love status.
  */
 public class LogPresenter extends BasePresenter<LogContract.IView> {
     public LogModel model;
@@ -81,10 +81,11 @@ public class LogPresenter extends BasePresenter<LogContract.IView> {
         });
     }
     /**
-     * date_month is passed to the model unchanged; this class neither checks nor formats it.
+     * day (yyyyMMdd) and loveStatus are passed to the model unchanged; this class neither checks
+     * nor formats them.
      */
-    public void getLog(int userId,String token,String date_month){
-        model.getLog(userId, token, date_month, new DisposableObserver<LogBean>() {
+    public void getLog(int userId,String day,String loveStatus){
+        model.getLog(userId, day, loveStatus, new DisposableObserver<LogBean>() {
             @Override
             public void onNext(LogBean value) {
                 mView.loglList(value);
@@ -102,11 +103,11 @@ public class LogPresenter extends BasePresenter<LogContract.IView> {
         });
     }
     /**
-     * Keyed by memorial id, not user id. The result goes to logMemorialDateList, separate from the
+     * Asks for a month (yyyyMM). The result goes to logMemorialDateList, separate from the
      * loglList feed of getLog.
      */
-    public void getMemorialLogDate(int memorialId,String token,String date_month){
-        model.getMemorialLogDate(memorialId, token, date_month, new DisposableObserver<LogMemorialBean>() {
+    public void getMemorialLogDate(int userId,String month,String loveStatus){
+        model.getMemorialLogDate(userId, month, loveStatus, new DisposableObserver<LogMemorialBean>() {
             @Override
             public void onNext(LogMemorialBean value) {
                 mView.logMemorialDateList(value);

@@ -19,11 +19,10 @@ public class UpdateLoveStatusPresenter extends BasePresenter<UpdateLoveStatusCon
     }
 
     /**
-     * This goes through the model's updateUserName method. The reply goes to response, and a
-     * failure shows only as a toast.
+     * The reply goes to response, and a failure shows only as a toast.
      */
     public void updateLoveStatus(JsonObject jsonObject){
-        model.updateUserName(jsonObject, new DisposableObserver<DefaultBean>() {
+        model.updateLoveStatus(jsonObject, new DisposableObserver<DefaultBean>() {
             @Override
             public void onNext(DefaultBean value) {
                 mView.response(value);

@@ -21,7 +21,7 @@ public class UserInfoPresenter extends BasePresenter<UserInforContract.IView> {
     }
 
     /**
-     * Only a user id is sent, with no token. The UserBean goes to UserInfo, and a failure shows
+     * Only a user id is sent. The UserBean goes to UserInfo, and a failure shows
      * only as a toast.
      */
     public void getUserInfo(int userId){

@@ -52,7 +52,7 @@ import com.zenroro.anniversary.ui.adapter.SexAdapter;
 import com.zenroro.anniversary.ui.bean.FirstInfoBean;
 import com.zenroro.anniversary.ui.bean.LogBean;
 import com.zenroro.anniversary.utils.ad.ScreenUtil;
-import com.qq.e.R;
+import com.zenroro.anniversary.R;
 
 import java.io.File;
 import java.text.ParseException;

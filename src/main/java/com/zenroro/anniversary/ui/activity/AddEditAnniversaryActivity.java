@@ -182,13 +182,13 @@ public class AddEditAnniversaryActivity extends BaseActivity<AnniversaryPresente
                     //将阴历转为阳历
                     String date = tvDate.getText().toString();
                     LunarCalender lunarCalender = new LunarCalender();
-                    Calendar lunarNow = lunarCalender.getSunDate(Integer.parseInt(date.split("-")[0]),
+                    Calendar solarDate = lunarCalender.getSunDate(Integer.parseInt(date.split("-")[0]),
                      Integer.parseInt(date.split("-")[1]),Integer.parseInt(date.split("-")[2]),false);
-                    int year = lunarNow.get(Calendar.YEAR);
+                    int year = solarDate.get(Calendar.YEAR);
                     // Calendar.MONTH is zero-based, so add 1 to get the month number used in the
                     // text.
-                    int month = lunarNow.get(Calendar.MONTH)+1;
-                    int day = lunarNow.get(Calendar.DAY_OF_MONTH);
+                    int month = solarDate.get(Calendar.MONTH)+1;
+                    int day = solarDate.get(Calendar.DAY_OF_MONTH);
                     date= Utils.getDateString(year,month,day);
                     tvDate.setText(date);
                 }

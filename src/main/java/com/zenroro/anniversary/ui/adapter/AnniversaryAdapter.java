@@ -33,21 +33,21 @@ public class AnniversaryAdapter extends BaseQuickAdapter<MemorialBean.DataBean.D
     }
 
     @Override
-    public void convert(BaseViewHolder helper, MemorialBean.DataBean.DayListDtosBean userInfoBean) {
+    public void convert(BaseViewHolder helper, MemorialBean.DataBean.DayListDtosBean item) {
         final HorizontalScrollView hsv = helper.getView(R.id.item_hsv);
         final TextView tvDelete = helper.getView(R.id.tv_delete);
-        helper.setText(R.id.tv_title, userInfoBean.getMemorialDayName());
+        helper.setText(R.id.tv_title, item.getMemorialDayName());
         // A dateTime of "A" and a calendarName of "B" are shown as "A(B)".
-        helper.setText(R.id.tv_date, String.format("%s(%s)", userInfoBean.getDateTime(), userInfoBean.getCalendarName()));
+        helper.setText(R.id.tv_date, String.format("%s(%s)", item.getDateTime(), item.getCalendarName()));
         // A total of 100 is shown as "100天".
-        helper.setText(R.id.tv_count, userInfoBean.getTotalDays() + "天");
-        helper.setText(R.id.tv_tip, userInfoBean.getRemindName());
+        helper.setText(R.id.tv_count, item.getTotalDays() + "天");
+        helper.setText(R.id.tv_tip, item.getRemindName());
 
         // Only the first row can swap the day count for the et1 icon. It does so when its total is
         // 0, and then et1, not tv_edit, reports the click. Other rows reset both, since a holder
         // may come back bound to another row.
         if (helper.getAdapterPosition() == 0) {
-            if (userInfoBean.getTotalDays() == 0) {
+            if (item.getTotalDays() == 0) {
                 helper.addOnClickListener(R.id.et1);
                 helper.setGone(R.id.et1, true);
                 helper.setGone(R.id.tv_count, false);

@@ -27,14 +27,14 @@ public class FirstInfoAdapter extends BaseQuickAdapter<FirstInfoBean.DataBean, B
     }
 
     @Override
-    public void convert(BaseViewHolder helper, FirstInfoBean.DataBean userInfoBean) {
+    public void convert(BaseViewHolder helper, FirstInfoBean.DataBean item) {
         final HorizontalScrollView hsv = helper.getView(R.id.item_hsv);
         final TextView tvDelete = helper.getView(R.id.tv_delete);
-        helper.setText(R.id.tv_title, userInfoBean.getFirstName());
+        helper.setText(R.id.tv_title, item.getFirstName());
         // A null or empty first time hides tv_count and shows tv_hint in its place. Exactly one of
         // the two is visible after this step.
-        if (!TextUtils.isEmpty(userInfoBean.getFirstTime())) {
-            helper.setText(R.id.tv_count, userInfoBean.getFirstTime());
+        if (!TextUtils.isEmpty(item.getFirstTime())) {
+            helper.setText(R.id.tv_count, item.getFirstTime());
             helper.setGone(R.id.tv_count, true);
             helper.setGone(R.id.tv_hint, false);
         } else {

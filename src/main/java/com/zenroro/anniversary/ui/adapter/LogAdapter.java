@@ -24,11 +24,11 @@ public class LogAdapter extends BaseQuickAdapter<LogBean.DataBean, BaseViewHolde
     }
 
     @Override
-    public void convert(BaseViewHolder helper, LogBean.DataBean userInfoBean) {
+    public void convert(BaseViewHolder helper, LogBean.DataBean item) {
         loveStatus = SharepreferenceUtils.getInfo("Love_Status", mContext);
-        helper.setText(R.id.tv_time, userInfoBean.getHourTime());
-        helper.setText(R.id.tv_title, userInfoBean.getLogTitle());
-        helper.setText(R.id.tv_tip, userInfoBean.getRemark());
+        helper.setText(R.id.tv_time, item.getHourTime());
+        helper.setText(R.id.tv_title, item.getLogTitle());
+        helper.setText(R.id.tv_tip, item.getRemark());
         // Only "0" gives the boy icon and #6AB8FC. Any other or missing value gives the girl icon
         // and #FC6AA5. These colours are literals here rather than resources.
         if ("0".equals(loveStatus)) {

@@ -356,8 +356,8 @@ public class JournalFragment extends BaseFragment<LogPresenter> implements LogCo
      * Shows the memorial tips for a day. A null list shows nothing. Each call builds a new window
      * and replaces the popupWindow field.
      */
-    public final void popupwindowDialog(View view, List<String> dataBeans) {
-        if (dataBeans == null) {
+    public final void popupwindowDialog(View view, List<String> tips) {
+        if (tips == null) {
             return;
         }
         final View contentView = LayoutInflater.from(context).inflate(R.layout.popupwindow_tip, null);
@@ -372,7 +372,7 @@ public class JournalFragment extends BaseFragment<LogPresenter> implements LogCo
 
         RecyclerView rvTip = contentView.findViewById(R.id.rv_tip);
         rvTip.setLayoutManager(new LinearLayoutManager(context));
-        TipAdapter tipAdapter = new TipAdapter(dataBeans);
+        TipAdapter tipAdapter = new TipAdapter(tips);
         tipAdapter.bindToRecyclerView(rvTip);
 
         // 设置好参数之后再show
@@ -386,9 +386,9 @@ public class JournalFragment extends BaseFragment<LogPresenter> implements LogCo
     }
 
     /**
-     * dataBeans is the id of the log entry that the delete request sends.
+     * logId is the id of the log entry that the delete request sends.
      */
-    public final void deleteDialog(View view, long dataBeans) {
+    public final void deleteDialog(View view, long logId) {
         final View contentView = LayoutInflater.from(context).inflate(R.layout.popupwindow_tip_delete, null);
         deleteWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
@@ -407,7 +407,7 @@ public class JournalFragment extends BaseFragment<LogPresenter> implements LogCo
                 deleteWindow.dismiss();
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty("userId", userId);
-                jsonObject.addProperty("id", dataBeans);
+                jsonObject.addProperty("id", logId);
                 mPresenter.deleteLog(jsonObject);
             }
         });

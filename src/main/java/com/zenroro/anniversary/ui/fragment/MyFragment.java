@@ -228,9 +228,8 @@ public class MyFragment extends BaseFragment implements PlatformActionListener {
         if (bannerGS == null) {
             Point outSize = new Point();
             getActivity().getWindowManager().getDefaultDisplay().getSize(outSize);
-            // outSize.x is the display width in pixels. The banner width passed below is that
-            // width minus 40dp.
-            float density = outSize.x;
+            // The banner width passed below is the display width in pixels minus 40dp.
+            float screenWidth = outSize.x;
             bannerGS = new AdKleinBannerAd(getActivity(), "YOUR_BANNER_AD_ID", bannerContainer,
                     new AdKleinBannerAdListener() {
                         @Override
@@ -273,7 +272,7 @@ public class MyFragment extends BaseFragment implements PlatformActionListener {
                         public void onAdClicked() {
 
                         }
-                    }, density - DensityUtil.dp2px(getActivity(), 40.0F), 0.0F);
+                    }, screenWidth - DensityUtil.dp2px(getActivity(), 40.0F), 0.0F);
         }
         bannerGS.setAutoRefreshInterval(30);
         bannerGS.load();
