@@ -88,7 +88,7 @@ public class DialogUtil {
         dialog = new Dialog(context);
         View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_loading, null);
         dialog.setContentView(inflate);
-        ProgressBar spinKitView = (ProgressBar) inflate.findViewById(R.id.spin_kit);
+        ProgressBar spinKitView = inflate.findViewById(R.id.spin_kit);
         Circle doubleBounce = new Circle();
         spinKitView.setIndeterminateDrawable(doubleBounce);
         dialog.setCancelable(false);
@@ -165,7 +165,7 @@ public class DialogUtil {
                 ds.setColor(Color.parseColor("#FAD505"));
             }
         }, indexPrivity, indexPrivity + 8, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        TextView agreement = (TextView) dialog.findViewById(R.id.agreement);
+        TextView agreement = dialog.findViewById(R.id.agreement);
         agreement.setText(spannableString);
         // ClickableSpan only receives clicks when the TextView uses LinkMovementMethod.
         agreement.setMovementMethod(LinkMovementMethod.getInstance());
@@ -186,9 +186,9 @@ public class DialogUtil {
     public static void tipDialog(Context context) {
         Dialog dialog = new Dialog(context, R.style.huadong);
         View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_hint, null);
-        TextView show = (TextView) inflate.findViewById(R.id.agreement);
-        TextView confirm = (TextView) inflate.findViewById(R.id.confirm);
-        TextView cancle = (TextView) inflate.findViewById(R.id.cancle);
+        TextView show = inflate.findViewById(R.id.agreement);
+        TextView confirm = inflate.findViewById(R.id.confirm);
+        TextView cancle = inflate.findViewById(R.id.cancle);
         // The button ids and labels are crossed. The cancle view reads "确定退出" and finishes the
         // activity. The confirm view reads "取消" and reopens the agreement.
         cancle.setText("确定退出");
@@ -232,7 +232,7 @@ public class DialogUtil {
         // A toast with a custom view, centered on screen.
         Toast toast = new Toast(context);
         View inflate = LayoutInflater.from(context).inflate(R.layout.view_tips, null);
-        TextView messaget = (TextView) inflate.findViewById(R.id.file_name);
+        TextView messaget = inflate.findViewById(R.id.file_name);
         messaget.setText(message);
         messaget.setGravity(Gravity.CENTER);
         toast.setView(inflate);
@@ -438,7 +438,7 @@ public class DialogUtil {
             e.printStackTrace();
         }
         Calendar nowCalendar = Calendar.getInstance();
-        nowCalendar.setTime(new Date(date.getTime()));
+        nowCalendar.setTime(date);
         // isFirst hides the mode switch. Combined with a null type, the user can only pick a
         // Gregorian date.
         if (isFirst) {
@@ -499,7 +499,7 @@ public class DialogUtil {
         Dialog dialog = new Dialog(context, R.style.huadong);
         View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_sex, null);
         dialog.setContentView(inflate);
-        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = inflate.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         List<String> list = new ArrayList<>();
         list.add("男");

@@ -206,8 +206,6 @@ public class ImageDetailActivity extends BaseActivity {
 
                 @Override
                 public void onError(AdKleinError adKleinError) {
-                    String log = "code:" + adKleinError.getErrorCode() + "msg:" +
-                            adKleinError.getErrorMsg();
                     // Any express-ad error switches to the plain native ad.
                     getNativeAd();
                 }

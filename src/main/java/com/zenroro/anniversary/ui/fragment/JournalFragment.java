@@ -303,8 +303,7 @@ public class JournalFragment extends BaseFragment<LogPresenter> implements LogCo
             if (memorialTipMap == null) {
                 memorialTipMap = new HashMap<>();
             }
-            List<LogMemorialBean.DataBean.MemorialListDtosBean> memorialList1 = bean.getData().getMemorialListDtos();
-            for (LogMemorialBean.DataBean.MemorialListDtosBean memorialListDtosBean : memorialList1) {
+            for (LogMemorialBean.DataBean.MemorialListDtosBean memorialListDtosBean : bean.getData().getMemorialListDtos()) {
                 memorialList.add(memorialListDtosBean.getDateTime());
                 // When dateTime repeats, the later entry's tips replace the earlier one's.
                 memorialTipMap.put(memorialListDtosBean.getDateTime(), memorialListDtosBean.getMemorialDtos());
@@ -329,7 +328,7 @@ public class JournalFragment extends BaseFragment<LogPresenter> implements LogCo
             case R.id.iv_add:
                 // A null entry opens the dialog for adding; the item click passes the existing
                 // entry for editing.
-                DialogUtil.addEditLogDialog(context, dateTime.substring(0, 4) + "-" + dateTime.substring(4, 6) + "-" + dateTime.substring(6), userId, null, (LogPresenter) mPresenter);
+                DialogUtil.addEditLogDialog(context, dateTime.substring(0, 4) + "-" + dateTime.substring(4, 6) + "-" + dateTime.substring(6), userId, null, mPresenter);
                 break;
         }
     }

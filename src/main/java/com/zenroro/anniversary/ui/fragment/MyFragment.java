@@ -29,7 +29,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.welvovio.adklein.ad.AdKleinBannerAd;
 import com.welvovio.adklein.ad.AdKleinBannerAdListener;
 import com.welvovio.adklein.ad.AdKleinError;
-import com.zenroro.anniversary.MainActivity;
 import com.zenroro.anniversary.R;
 import com.zenroro.anniversary.base.BaseFragment;
 import com.zenroro.anniversary.event.MessageEvent;
@@ -133,7 +132,6 @@ public class MyFragment extends BaseFragment implements PlatformActionListener {
         // Type 1 reloads the whole profile from preferences.
         if (event.getType() == 1) {//登录成功更新PersonData
             setData();
-            MainActivity mainActivity = (MainActivity) getActivity();
         } else if (event.getType() == 1) {
             String headImage = SharepreferenceUtils.getInfo("headImage", context);
             if (!TextUtils.isEmpty(headImage)) {

@@ -35,9 +35,9 @@ public class NativeViewFactory {
         View adView = LayoutInflater.from(adContainer.getContext()).inflate(R.layout.native_ad_with_app_download_btn_template, null);
         // Every id looked up below must exist in the template with the matching view type, or the
         // casts and calls fail.
-        NativeView nativeView = (NativeView) adView.findViewById(R.id.native_app_download_button_view);
+        NativeView nativeView = adView.findViewById(R.id.native_app_download_button_view);
         nativeView.setTitleView(adView.findViewById(R.id.ad_title));
-        nativeView.setMediaView((com.huawei.hms.ads.nativead.MediaView) adView.findViewById(R.id.ad_media));
+        nativeView.setMediaView(adView.findViewById(R.id.ad_media));
         nativeView.setAdSourceView(adView.findViewById(R.id.ad_source));
         nativeView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
 
@@ -56,7 +56,7 @@ public class NativeViewFactory {
         // Register the native view.
         nativeView.setNativeAd(nativeAd);
         // Register the download button; fall back to the call-to-action view if it is not an app download ad.
-        AppDownloadButton progressBtn = (AppDownloadButton) nativeView.findViewById(R.id.app_download_btn);
+        AppDownloadButton progressBtn = nativeView.findViewById(R.id.app_download_btn);
         // The custom colours are applied before the button is registered.
         progressBtn.setAppDownloadButtonStyle(new MyAppDownloadStyle(adContainer.getContext()));
         // When register returns true, the download button replaces the call-to-action view.
@@ -77,9 +77,9 @@ public class NativeViewFactory {
     public static View createMediumAdView(NativeAd nativeAd, ViewGroup adContainer, HwNativeStatusListener listener) {
         // This template binds the title, media, source and call-to-action views.
         View adView = LayoutInflater.from(adContainer.getContext()).inflate(R.layout.native_common_medium_template, null);
-        NativeView nativeView = (NativeView) adView.findViewById(R.id.native_medium_view);
+        NativeView nativeView = adView.findViewById(R.id.native_medium_view);
         nativeView.setTitleView(adView.findViewById(R.id.ad_title));
-        nativeView.setMediaView((com.huawei.hms.ads.nativead.MediaView) adView.findViewById(R.id.ad_media));
+        nativeView.setMediaView(adView.findViewById(R.id.ad_media));
         nativeView.setAdSourceView(adView.findViewById(R.id.ad_source));
         nativeView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
 
@@ -126,9 +126,9 @@ public class NativeViewFactory {
     // Image-only native advertising template.
     public static View createImageOnlyAdView(NativeAd nativeAd, ViewGroup adContainer, HwNativeStatusListener listener) {
         View adView = LayoutInflater.from(adContainer.getContext()).inflate(R.layout.native_image_only_template, null);
-        NativeView nativeView = (NativeView) adView.findViewById(R.id.native_image_only_view);
+        NativeView nativeView = adView.findViewById(R.id.native_image_only_view);
         // This template has no title or source view, so only media and call-to-action are bound.
-        nativeView.setMediaView((com.huawei.hms.ads.nativead.MediaView) adView.findViewById(R.id.ad_media));
+        nativeView.setMediaView(adView.findViewById(R.id.ad_media));
         nativeView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
 
         nativeView.getMediaView().setMediaContent(nativeAd.getMediaContent());
@@ -146,9 +146,9 @@ public class NativeViewFactory {
     // Small-image native advertising template.
     public static View createSmallImageAdView(NativeAd nativeAd, ViewGroup adContainer, HwNativeStatusListener listener) {
         View adView = LayoutInflater.from(adContainer.getContext()).inflate(R.layout.native_small_image_template, null);
-        NativeView nativeView = (NativeView) adView.findViewById(R.id.native_small_view);
+        NativeView nativeView = adView.findViewById(R.id.native_small_view);
         nativeView.setTitleView(adView.findViewById(R.id.ad_title));
-        nativeView.setMediaView((com.huawei.hms.ads.nativead.MediaView) adView.findViewById(R.id.ad_media));
+        nativeView.setMediaView(adView.findViewById(R.id.ad_media));
         nativeView.setAdSourceView(adView.findViewById(R.id.ad_source));
         nativeView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
 
@@ -173,16 +173,16 @@ public class NativeViewFactory {
     // Three small-image native advertising template.
     public static View createThreeImagesAdView(NativeAd nativeAd, ViewGroup adContainer, HwNativeStatusListener listener) {
         View adView = LayoutInflater.from(adContainer.getContext()).inflate(R.layout.native_three_images_template, null);
-        NativeView nativeView = (NativeView) adView.findViewById(R.id.native_three_images);
+        NativeView nativeView = adView.findViewById(R.id.native_three_images);
         // This template has no media view. The three ImageViews below show the ad's images
         // instead.
         nativeView.setTitleView(adView.findViewById(R.id.ad_title));
         nativeView.setAdSourceView(adView.findViewById(R.id.ad_source));
         nativeView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
 
-        ImageView imageOne = (ImageView) adView.findViewById(R.id.image_view_1);
-        ImageView imageSecond = (ImageView) adView.findViewById(R.id.image_view_2);
-        ImageView imageThree = (ImageView) adView.findViewById(R.id.image_view_3);
+        ImageView imageOne = adView.findViewById(R.id.image_view_1);
+        ImageView imageSecond = adView.findViewById(R.id.image_view_2);
+        ImageView imageThree = adView.findViewById(R.id.image_view_3);
         ((TextView) nativeView.getTitleView()).setText(nativeAd.getTitle());
 
         if (null != nativeAd.getAdSource()) {

@@ -29,8 +29,7 @@ public class SplashAd implements AdSplashData {
 
     @Override
     public String getDeviceId(Context mIContext) {
-        String mAndroidId = Settings.System.getString(mIContext.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return mAndroidId;
+        return Settings.System.getString(mIContext.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     @Override
@@ -57,9 +56,8 @@ public class SplashAd implements AdSplashData {
 
     @Override
     public String getLanguage() {
-        Locale mLang = Locale.getDefault();
         // Language code only, without country: a zh-CN locale gives "zh".
-        return mLang.getLanguage();
+        return Locale.getDefault().getLanguage();
     }
 
     @Override
@@ -72,14 +70,12 @@ public class SplashAd implements AdSplashData {
     public int getScreenWidth(Context mIContext) {
         // A new ScreenUtil is built on every call; the key string selects which dimension is
         // returned.
-        ScreenUtil util = new ScreenUtil(mIContext);
-        return util.getScreenSize("width");
+        return new ScreenUtil(mIContext).getScreenSize("width");
     }
 
     @Override
     public int getScreenHeight(Context mIContext) {
-        ScreenUtil util = new ScreenUtil(mIContext);
-        return util.getScreenSize("height");
+        return new ScreenUtil(mIContext).getScreenSize("height");
     }
 
     @Override
