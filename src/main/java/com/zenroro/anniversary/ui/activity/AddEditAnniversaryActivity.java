@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -98,9 +99,9 @@ public class AddEditAnniversaryActivity extends BaseActivity<AnniversaryPresente
         tvRight.setVisibility(View.VISIBLE);
         tvRight.setText("保存");
         if ("0".equals(loveStatus)) {
-            tvRight.setBackgroundResource(2131230891);
+            tvRight.setBackgroundResource(R.drawable.shape_save_common);
         } else {
-            tvRight.setBackgroundResource(2131230889);
+            tvRight.setBackgroundResource(R.drawable.shape_save_love);
         }
         dataBean = (MemorialBean.DataBean.DayListDtosBean) getIntent().getSerializableExtra("bean");
         if (dataBean == null) {
@@ -204,16 +205,16 @@ public class AddEditAnniversaryActivity extends BaseActivity<AnniversaryPresente
         // NullPointerException, because switch on a String dereferences it.
         switch (flag){
             case "1":
-                image.setImageResource(2131230819);
+                image.setImageResource(R.drawable.bg_detail_flowers);
                 break;
             case "2":
-                image.setImageResource(2131230822);
+                image.setImageResource(R.drawable.bg_detail_mountain);
                 break;
             case "3":
-                image.setImageResource(2131230825);
+                image.setImageResource(R.drawable.bg_detail_sea);
                 break;
             case "4":
-                image.setImageResource(2131230828);
+                image.setImageResource(R.drawable.bg_detail_star);
                 break;
         }
     }
@@ -224,7 +225,7 @@ public class AddEditAnniversaryActivity extends BaseActivity<AnniversaryPresente
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.id.back,R.id.tv_right,R.id.ll_date,R.id.bg,2131297097})
+    @OnClick({R.id.back,R.id.tv_right,R.id.ll_date,R.id.bg,R.id.ll_type})
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.bg:
@@ -238,9 +239,9 @@ public class AddEditAnniversaryActivity extends BaseActivity<AnniversaryPresente
                 // After trimming, the name must have between 1 and 12 characters.
                 String name=etTitle.getText().toString().trim();
                 if (TextUtils.isEmpty(name)) {
-                    DialogUtil.showTipDialog(context,"请输入节日名称",0);
+                    DialogUtil.showTipDialog(context,"请输入节日名称",Toast.LENGTH_SHORT);
                 }else if(name.length()>12){
-                    DialogUtil.showTipDialog(context,"节日名称不能超过12位",0);
+                    DialogUtil.showTipDialog(context,"节日名称不能超过12位",Toast.LENGTH_SHORT);
                 }else{
                     // The same JsonObject is reused across save taps. addProperty overwrites each
                     // key, so a repeated save sends the current values.

@@ -69,8 +69,7 @@ public class AddEditAnniversaryActivity_ViewBinding<T extends AddEditAnniversary
                 target.onViewClicked(v);
             }
         });
-        // This raw id must match the one listed in @OnClick on onViewClicked.
-        view2131297097 = Utils.findRequiredView(source, 2131297097, "method 'onViewClicked'");
+        view2131297097 = Utils.findRequiredView(source, R.id.ll_type, "method 'onViewClicked'");
         view2131297097.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {

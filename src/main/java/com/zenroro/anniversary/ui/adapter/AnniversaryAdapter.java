@@ -73,7 +73,7 @@ public class AnniversaryAdapter extends BaseQuickAdapter<MemorialBean.DataBean.D
             helper.setTextColor(R.id.tv_tip, mContext.getResources().getColor(R.color.color_boy_time));
             // setImageTintList needs API 21. Older devices instead get a tinted, wrapped copy of
             // nps_rate_edit set as the image.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 et1.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(mContext, R.color.color_boy_time)));
             } else {
                 Drawable wrapDrawable = DrawableCompat.wrap(ContextCompat.getDrawable(mContext, R.drawable.nps_rate_edit));
@@ -87,7 +87,7 @@ public class AnniversaryAdapter extends BaseQuickAdapter<MemorialBean.DataBean.D
             helper.setTextColor(R.id.tv_count, mContext.getResources().getColor(R.color.color_girl_time));
             helper.setTextColor(R.id.tv_tip, mContext.getResources().getColor(R.color.color_girl_time));
             helper.setBackgroundRes(R.id.tv_delete, R.drawable.radio_bg_girl);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 et1.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(mContext, R.color.color_girl_time)));
             } else {
                 Drawable wrapDrawable = DrawableCompat.wrap(ContextCompat.getDrawable(mContext, R.drawable.nps_rate_edit));

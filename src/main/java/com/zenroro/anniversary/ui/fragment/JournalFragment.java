@@ -378,8 +378,8 @@ public class JournalFragment extends BaseFragment<LogPresenter> implements LogCo
         popupWindow.setOutsideTouchable(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // showAsDropDown with a gravity argument needs API 19. The window is raised 200 px and
-            // aligned with gravity 5, which is Gravity.RIGHT.
-            popupWindow.showAsDropDown(view, 0, -200, 5);
+            // aligned right.
+            popupWindow.showAsDropDown(view, 0, -200, Gravity.RIGHT);
         }
 
     }
